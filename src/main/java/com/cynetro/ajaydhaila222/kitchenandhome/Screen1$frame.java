@@ -115,10 +115,10 @@ public class Screen1$frame extends ModuleBody {
          context.proc = proc;
          context.pc = 1;
          return 0;
-      // The type checked here is Screen1. The negative code always marks argument position 1 in
+      // The type checked here is Bundle. The negative code always marks argument position 1 in
       // this method.
       case 2:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Bundle)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -418,13 +418,13 @@ public class Screen1$frame extends ModuleBody {
       // The values are stored one at a time as each check passes. A rejection at a later position
       // can therefore leave earlier values written into the context, while proc and pc stay unset.
       case 15:
-         // The checks here are Screen1, Component, String and String by position, which is not the
-         // same set of types apply4 casts to.
-         if (!(value1 instanceof Screen1)) {
+         // The checks here are Component, String, String and Object[] by position, the types
+         // apply4 casts to.
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -432,7 +432,7 @@ public class Screen1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -443,25 +443,21 @@ public class Screen1$frame extends ModuleBody {
                }
             }
          }
-      // Value 4 is not checked for selector 16.
+      // Values 3 and 4 are not checked for selector 16.
       case 16:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = value3;
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       }

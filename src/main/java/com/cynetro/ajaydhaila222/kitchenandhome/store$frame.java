@@ -80,7 +80,7 @@ public class store$frame extends ModuleBody {
       case 2:
         // A non-zero return rejects the call. The values -786431 to -786428 flag arguments 1 to 4
         // as being of the wrong type.
-        matches = arg instanceof store;
+        matches = arg instanceof Bundle;
         if (!matches)
           return -786431; 
         context.value1 = arg;
@@ -296,11 +296,11 @@ public class store$frame extends ModuleBody {
     boolean matches;
     switch (method.selector) {
       case 15:
-        matches = arg1 instanceof store;
+        matches = arg1 instanceof Component;
         if (!matches)
           return -786431; 
         context.value1 = arg1;
-        matches = arg2 instanceof Component;
+        matches = arg2 instanceof String;
         if (!matches)
           return -786430; 
         context.value2 = arg2;
@@ -308,10 +308,7 @@ public class store$frame extends ModuleBody {
         if (!matches)
           return -786429; 
         context.value3 = arg3;
-        // The fourth argument is checked as String here, yet apply4 casts it to Object[]. The
-        // casts in apply4 are checked separately from these matches, so the two must be kept in
-        // step.
-        matches = arg4 instanceof String;
+        matches = arg4 instanceof Object[];
         if (!matches)
           return -786428; 
         context.value4 = arg4;
@@ -319,19 +316,16 @@ public class store$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        matches = arg1 instanceof store;
+        matches = arg1 instanceof Component;
         if (!matches)
           return -786431; 
         context.value1 = arg1;
-        matches = arg2 instanceof Component;
+        matches = arg2 instanceof String;
         if (!matches)
           return -786430; 
         context.value2 = arg2;
-        matches = arg3 instanceof String;
-        if (!matches)
-          return -786429; 
-        context.value3 = arg3;
         // The handled flag is not type-checked. Any value other than Boolean.FALSE counts as true.
+        context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
@@ -361,8 +355,6 @@ public class store$frame extends ModuleBody {
     switch (method.selector) {
       case 15:
         form = this.mainForm;
-        // arg1 is cast to Component even though match4 checked it against store. Every store
-        // instance is a Component, so this cast succeeds.
         try {
           component = (Component)arg1;
         } catch (ClassCastException classCastException) {

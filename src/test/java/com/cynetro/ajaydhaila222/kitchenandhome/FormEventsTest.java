@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -129,5 +130,24 @@ public class FormEventsTest {
     assertArrayEquals(new Object[] { form, Boolean.TRUE, "x" }, calls.get(0));
     assertArrayEquals(new Object[] { form, Boolean.FALSE }, calls.get(1));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void frameProceduresReachOnCreateAndTheEventDispatch() throws Throwable {
+    store form = Robolectric.buildActivity(store.class).get();
+    form.onCreate.apply1(new Bundle());
+    assertEquals("store", form.getTitle().toString());
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form, "store", "Initialize", new Object[0]));
+    bind(form, "any$store$Initialize", handler(null));
+    form.dispatchGenericEvent.apply4(form, "Initialize", Boolean.FALSE, new Object[] { "x" });
+    assertArrayEquals(new Object[] { form, Boolean.FALSE, "x" }, calls.get(0));
+
+    Screen1 main = Robolectric.buildActivity(Screen1.class).get();
+    main.onCreate.apply1(new Bundle());
+    assertEquals(Boolean.TRUE, main.dispatchEvent.apply4(main.mystore, "mystore", "Click", new Object[0]));
+    assertEquals(store.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    main.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), handler(null));
+    main.dispatchGenericEvent.apply4(main.cookwere, "Click", Boolean.TRUE, new Object[0]);
+    assertArrayEquals(new Object[] { main.cookwere, Boolean.TRUE }, calls.get(1));
   }
 }
