@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -134,7 +133,7 @@ public class store extends Form implements Runnable {
     // The global-variable environment is kept apart from the form environment, so a global and a
     // component may share a name without clashing.
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-    this.store = null;
+    store = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -216,8 +215,7 @@ public class store extends Form implements Runnable {
    */
   public Object store$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   
@@ -226,8 +224,7 @@ public class store extends Form implements Runnable {
    */
   public Object store$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return result;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   
@@ -236,8 +233,7 @@ public class store extends Form implements Runnable {
    * must not be null.
    */
   public String getSimpleName(Object value) {
-    String name = value.getClass().getSimpleName();
-    return name;
+    return value.getClass().getSimpleName();
   }
 
   
@@ -306,7 +302,7 @@ public class store extends Form implements Runnable {
    * $define reverses them to restore the order in which they were registered.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   
@@ -315,17 +311,17 @@ public class store extends Form implements Runnable {
    * cadr, caddr and cadddr.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   
   public void addToGlobalVars(Object name, Object initThunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   
   public void addToFormDoAfterCreation(Object action) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
   }
 
   
@@ -346,7 +342,7 @@ public class store extends Form implements Runnable {
       String messageText = (message == null) ? null : message.toString();
       boolean isYailError = (exception instanceof YailRuntimeError);
       String errorType = isYailError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert((Form)this, messageText, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable throwable) {
       // Checked exceptions thrown by the Kawa calls are passed on unchanged.
       throw rethrow(throwable);
@@ -395,8 +391,7 @@ public class store extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = { "any$", getSimpleName(component), "$", eventName };
     FString handlerName = strings.stringAppend(handlerNameParts);
-    Object handler = misc.string$To$Symbol(handlerName);
-    handler = lookupInFormEnvironment((Symbol)handler);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
     if (handler != Boolean.FALSE)
       try {
         Boolean handledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
@@ -428,9 +423,7 @@ public class store extends Form implements Runnable {
     String componentNameText = (componentName == null) ? null : componentName.toString();
     String eventNameText = (eventName == null) ? null : eventName.toString();
     String fullEventName = EventDispatcher.makeFullEventName(componentNameText, eventNameText);
-    Symbol symbol = misc.string$To$Symbol(fullEventName);
-    Object handler = lookupInFormEnvironment(symbol);
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   
@@ -447,7 +440,7 @@ public class store extends Form implements Runnable {
       } 
       // The form binds itself under its own name before any component is built, because top-level
       // components look up "store" as their container.
-      this.store = this;
+      store = this;
       addToFormEnvironment(formName, this);
       Pair eventPair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
@@ -580,8 +573,6 @@ public class store extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -601,15 +592,14 @@ public class store extends Form implements Runnable {
       // Built by prepending and then reversed in place, which gives a single pass with no copying.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(charSequence);
-    return simpleSymbol;
+    return misc.string$To$Symbol(charSequence);
   }
 
   
@@ -620,45 +610,28 @@ public class store extends Form implements Runnable {
     ModuleInfo.register(this);
     store$frame frame = new store$frame();
     frame.mainForm = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, simpleSymbol, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)frame, 2, "onCreate", 4097);
-    simpleSymbol = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, simpleSymbol, 4097);
-    simpleSymbol = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, simpleSymbol, 8194);
-    simpleSymbol = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, simpleSymbol, 8193);
-    simpleSymbol = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, simpleSymbol, 4097);
-    simpleSymbol = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, simpleSymbol, 8194);
-    simpleSymbol = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, simpleSymbol, 8194);
-    simpleSymbol = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, simpleSymbol, 16388);
-    simpleSymbol = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, simpleSymbol, 8194);
-    simpleSymbol = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, simpleSymbol, 4097);
-    simpleSymbol = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, simpleSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, "process-exception", 4097);
-    simpleSymbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, simpleSymbol, 16388);
-    simpleSymbol = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, simpleSymbol, 16388);
-    simpleSymbol = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, simpleSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "runtime5782317798320179731.scm:627");
-    nullProcedure = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
-    setFormPropertiesProcedure = new ModuleMethod((ModuleBody)frame, 20, null, 0);
-    simpleSymbol = backPressedName;
-    this.store$BackPressed = new ModuleMethod((ModuleBody)frame, 21, simpleSymbol, 0);
-    simpleSymbol = initializeName;
-    this.store$Initialize = new ModuleMethod((ModuleBody)frame, 22, simpleSymbol, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    nullProcedure = new ModuleMethod(frame, 18, null, 0);
+    nullProcedure.setProperty("source-location", "runtime5782317798320179731.scm:627");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    setFormPropertiesProcedure = new ModuleMethod(frame, 20, null, 0);
+    this.store$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
+    this.store$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
   }
 
   
@@ -671,7 +644,7 @@ public class store extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       run(callContext);
