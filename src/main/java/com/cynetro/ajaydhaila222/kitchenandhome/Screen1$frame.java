@@ -27,29 +27,25 @@ public class Screen1$frame extends ModuleBody {
     * through to ModuleBody, which handles selectors this frame does not know.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      // One shared holder for the cast failure. Each case turns a ClassCastException into a
-      // WrongType that names the procedure and the 1-based argument position, so the caller sees a
-      // procedure-level type error and not a raw cast failure.
-      ClassCastException castError;
+      // Each case turns a ClassCastException into a WrongType that names the procedure and the
+      // 1-based argument position, so the caller sees a procedure-level type error and not a raw
+      // cast failure.
       switch(method.selector) {
       // getSimpleName takes the argument unchecked. match1 also accepts any value for this
       // selector.
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         Screen1 createScreen = this.$main;
-
          // A failed cast here is reported as argument 1 of "onCreate".
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "onCreate", 1, arg);
+            throw new WrongType(e, "onCreate", 1, arg);
          }
 
          // Because onCreate returns nothing, the procedure returns Values.empty.
-         createScreen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 3:
          // The argument goes through as a plain Object, with no type check in either apply1 or
@@ -57,33 +53,27 @@ public class Screen1$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 5:
-         Screen1 lookupScreen = this.$main;
-
          // Selector 5 is also handled in apply2 with a second argument. Both forms cast the first
          // argument to Symbol, so a rename or type change must cover both.
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "lookup-in-form-environment", 1, arg);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         Screen1 boundScreen = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "is-bound-in-form-environment", 1, arg);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
          // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instances.
          // Callers that compare by identity depend on this.
-         return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          // Selectors 12, 13 and 14 pass their argument through unchanged and return Values.empty.
          this.$main.addToFormDoAfterCreation(arg);
@@ -178,37 +168,29 @@ public class Screen1$frame extends ModuleBody {
     * passed through untyped.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen1 screen;
-      ClassCastException castError;
       Symbol symbol;
       switch(method.selector) {
       // On a cast failure, argument position 1 is reported under the procedure name
       // "add-to-form-environment".
       case 4:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "add-to-form-environment", 1, arg1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       // This is the two-argument form of lookup-in-form-environment, and the second argument goes
       // straight to Screen1. The one-argument form is selector 5 in apply1.
       case 5:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       // These selectors have no two-argument form here.
       case 6:
       case 7:
@@ -222,16 +204,13 @@ public class Screen1$frame extends ModuleBody {
          return super.apply2(method, arg1, arg2);
       // Works like selector 4, but binds in the global-variable environment.
       case 8:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       // Selectors 9, 11 and 17 cast nothing. Their arguments go to Screen1 as Objects.
       case 9:
@@ -295,7 +274,6 @@ public class Screen1$frame extends ModuleBody {
     * cast each argument in turn and report the first one that fails, by its position.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      ClassCastException castError;
       switch(method.selector) {
       case 10:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -303,76 +281,56 @@ public class Screen1$frame extends ModuleBody {
       // The casts run in argument order, so a call with two bad arguments reports the lower
       // position. Argument 4 must be an Object array.
       case 15:
-         Screen1 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchEvent", 1, arg1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
          }
 
          String componentName;
          try {
             componentName = (String)arg2;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchEvent", 2, arg2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
          }
 
          String eventName;
          try {
             eventName = (String)arg3;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchEvent", 3, arg3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
 
          Object[] args;
          try {
             args = (Object[])arg4;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchEvent", 4, arg4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // The third argument is not cast. It is reduced to a flag below.
       case 16:
-         Screen1 genericScreen = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchGenericEvent", 1, arg1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
          }
 
          String genericEventName;
          try {
             genericEventName = (String)arg2;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchGenericEvent", 2, arg2);
-         }
-
-         // This assignment cannot throw, so the catch below is never reached. Argument 3 is never
-         // cast.
-         Boolean falseValue;
-         try {
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchGenericEvent", 3, arg3);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
          // Anything other than Boolean.FALSE counts as true
          boolean notAlreadyHandled = true;
          // The test uses reference equality with the Boolean.FALSE instance. A separate Boolean
          // object holding false, or a non-Boolean value, leaves the flag true.
-         if (arg3 == falseValue) {
+         if (arg3 == Boolean.FALSE) {
             notAlreadyHandled = false;
          }
 
@@ -381,11 +339,10 @@ public class Screen1$frame extends ModuleBody {
          try {
             genericArgs = (Object[])arg4;
          } catch (ClassCastException e) {
-            castError = e;
-            throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -471,9 +428,9 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       Object result;
       switch (method.selector) {
-         // The lambdaN bodies are static, so this.$main is not read for them.
+         // nullValue, setFormProperties and the lambdaN bodies are static and do not read $main.
          case 18:
-            result = Screen1.lambda2();
+            result = Screen1.nullValue();
             break;
          // $define returns nothing, so Values.empty stands in as the result.
          case 19:
@@ -481,7 +438,7 @@ public class Screen1$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 20:
-            result = Screen1.lambda3();
+            result = Screen1.setFormProperties();
             break;
          // Selectors 21, 22 and the *$Click handlers are instance methods. They need $main to be
          // set.

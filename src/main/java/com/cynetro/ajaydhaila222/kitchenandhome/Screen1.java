@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -235,7 +234,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -243,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), consumer);
+      Values.writeValues(setFormProperties(), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(setFormPropertiesProcedure));
     } 
@@ -284,7 +283,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The form properties: store's, but with the title "Screen1" and a form that scrolls.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
     runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Sample Store", textType);
@@ -305,8 +304,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return result;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   
@@ -315,8 +313,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   
@@ -361,8 +358,7 @@ public class Screen1 extends Form implements Runnable {
    * must not be null.
    */
   public String getSimpleName(Object value) {
-    String name = value.getClass().getSimpleName();
-    return name;
+    return value.getClass().getSimpleName();
   }
 
   
@@ -431,7 +427,7 @@ public class Screen1 extends Form implements Runnable {
    * $define reverses them to restore the order in which they were registered.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   
@@ -440,17 +436,17 @@ public class Screen1 extends Form implements Runnable {
    * cadr, caddr and cadddr.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   
   public void addToGlobalVars(Object name, Object initThunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   
   public void addToFormDoAfterCreation(Object action) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
   }
 
   
@@ -471,7 +467,7 @@ public class Screen1 extends Form implements Runnable {
       String messageText = (message == null) ? null : message.toString();
       boolean isYailError = (exception instanceof YailRuntimeError);
       String errorType = isYailError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert((Form)this, messageText, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable throwable) {
       // Checked exceptions thrown by the Kawa calls are passed on unchanged.
       throw rethrow(throwable);
@@ -520,8 +516,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = { "any$", getSimpleName(component), "$", eventName };
     FString handlerName = strings.stringAppend(handlerNameParts);
-    Object handler = misc.string$To$Symbol(handlerName);
-    handler = lookupInFormEnvironment((Symbol)handler);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
     if (handler != Boolean.FALSE)
       try {
         Boolean handledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
@@ -553,9 +548,7 @@ public class Screen1 extends Form implements Runnable {
     String componentNameText = (componentName == null) ? null : componentName.toString();
     String eventNameText = (eventName == null) ? null : eventName.toString();
     String fullEventName = EventDispatcher.makeFullEventName(componentNameText, eventNameText);
-    Symbol symbol = misc.string$To$Symbol(fullEventName);
-    Object handler = lookupInFormEnvironment(symbol);
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   
@@ -572,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       // The form binds itself under its own name before any component is built, because top-level
       // components look up "Screen1" as their container.
-      this.Screen1 = this;
+      Screen1 = this;
       addToFormEnvironment(formName, this);
       Pair eventPair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
@@ -705,8 +698,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -726,15 +717,14 @@ public class Screen1 extends Form implements Runnable {
       // Built by prepending and then reversed in place, which gives a single pass with no copying.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(charSequence);
-    return simpleSymbol;
+    return misc.string$To$Symbol(charSequence);
   }
 
   
@@ -744,39 +734,39 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, getSimpleNameSymbol, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, lookupHandlerSymbol, 8194);
-    nullProcedure = new ModuleMethod((ModuleBody)frame, 18, null, 0);
-    this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
-    setFormPropertiesProcedure = new ModuleMethod((ModuleBody)frame, 20, null, 0);
-    this.Screen1$Initialize = new ModuleMethod((ModuleBody)frame, 21, initializeName, 0);
-    this.Screen1$BackPressed = new ModuleMethod((ModuleBody)frame, 22, backPressedName, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    nullProcedure = new ModuleMethod(frame, 18, null, 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    setFormPropertiesProcedure = new ModuleMethod(frame, 20, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 21, initializeName, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 22, backPressedName, 0);
     int selector = 23;
     for (int i = 0; i < COMPONENTS.size(); i++) {
-      this.replInitThunks[i] = new ModuleMethod((ModuleBody)frame, selector++, null, 0);
-      this.initThunks[i] = new ModuleMethod((ModuleBody)frame, selector++, null, 0);
+      this.replInitThunks[i] = new ModuleMethod(frame, selector++, null, 0);
+      this.initThunks[i] = new ModuleMethod(frame, selector++, null, 0);
       if (COMPONENTS.get(i)[1] == buttonType) {
-        this.clickHandlers[i] = new ModuleMethod((ModuleBody)frame, selector++, misc.string$To$Symbol(COMPONENTS.get(i)[2] + "$Click"), 0);
+        this.clickHandlers[i] = new ModuleMethod(frame, selector++, misc.string$To$Symbol(COMPONENTS.get(i)[2] + "$Click"), 0);
       } 
     } 
   }
 
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1049,7 +1039,7 @@ public class Screen1 extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       run(callContext);
