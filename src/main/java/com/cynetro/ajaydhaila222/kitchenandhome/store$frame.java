@@ -70,7 +70,6 @@ public class store$frame extends ModuleBody {
   
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context) {
-    boolean matches;
     switch (method.selector) {
       case 1:
         context.value1 = arg;
@@ -80,8 +79,7 @@ public class store$frame extends ModuleBody {
       case 2:
         // A non-zero return rejects the call. The values -786431 to -786428 flag arguments 1 to 4
         // as being of the wrong type.
-        matches = arg instanceof Bundle;
-        if (!matches)
+        if (!(arg instanceof Bundle))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
@@ -95,24 +93,21 @@ public class store$frame extends ModuleBody {
       case 5:
         // Selector 5 is accepted here with one argument, and again in match2 with two, because
         // lookup-in-form-environment allows an optional default.
-        matches = arg instanceof Symbol;
-        if (!matches)
+        if (!(arg instanceof Symbol))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
         return 0;
       case 7:
-        matches = arg instanceof Symbol;
-        if (!matches)
+        if (!(arg instanceof Symbol))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
         return 0;
       case 14:
-        matches = arg instanceof store;
-        if (!matches)
+        if (!(arg instanceof store))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
@@ -135,9 +130,7 @@ public class store$frame extends ModuleBody {
   
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    store form;
     Bundle bundle;
-    store lookupForm;
     Symbol lookupSymbol;
     Symbol boundSymbol;
     switch (method.selector) {
@@ -156,33 +149,28 @@ public class store$frame extends ModuleBody {
         return Values.empty;
       case 5:
         // With one argument, a missing binding yields Boolean.FALSE.
-        lookupForm = this.mainForm;
         try {
           lookupSymbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         } 
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.mainForm.lookupInFormEnvironment(lookupSymbol);
       case 7:
-        form = this.mainForm;
         try {
           boundSymbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
         } 
         // The Java boolean is turned back into a Scheme boolean object for the caller.
-        return form.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.mainForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 14:
-        form = this.mainForm;
-        form.processException(arg);
+        this.mainForm.processException(arg);
         return Values.empty;
       case 13:
-        form = this.mainForm;
-        form.sendError(arg);
+        this.mainForm.sendError(arg);
         return Values.empty;
       case 12:
-        form = this.mainForm;
-        form.addToFormDoAfterCreation(arg);
+        this.mainForm.addToFormDoAfterCreation(arg);
         return Values.empty;
     } 
     return super.apply1(method, arg);
@@ -191,12 +179,10 @@ public class store$frame extends ModuleBody {
   
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-    boolean matches;
     switch (method.selector) {
       case 4:
         // Only the symbol argument is type-checked. The value may be anything, including null.
-        matches = arg1 instanceof Symbol;
-        if (!matches)
+        if (!(arg1 instanceof Symbol))
           return -786431; 
         context.value1 = arg1;
         context.value2 = arg2;
@@ -216,8 +202,7 @@ public class store$frame extends ModuleBody {
         context.pc = 2;
         return 0;
       case 8:
-        matches = arg1 instanceof Symbol;
-        if (!matches)
+        if (!(arg1 instanceof Symbol))
           return -786431; 
         context.value1 = arg1;
         context.value2 = arg2;
@@ -231,8 +216,7 @@ public class store$frame extends ModuleBody {
         context.pc = 2;
         return 0;
       case 5:
-        matches = arg1 instanceof Symbol;
-        if (!matches)
+        if (!(arg1 instanceof Symbol))
           return -786431; 
         context.value1 = arg1;
         context.value2 = arg2;
@@ -246,46 +230,39 @@ public class store$frame extends ModuleBody {
   
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    store form;
     Symbol symbol;
     switch (method.selector) {
       case 4:
-        form = this.mainForm;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         } 
-        form.addToFormEnvironment(symbol, arg2);
+        this.mainForm.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 5:
-        form = this.mainForm;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.mainForm.lookupInFormEnvironment(symbol, arg2);
       case 8:
-        form = this.mainForm;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 9:
-        form = this.mainForm;
-        form.addToEvents(arg1, arg2);
+        this.mainForm.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        form = this.mainForm;
-        form.addToGlobalVars(arg1, arg2);
+        this.mainForm.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        form = this.mainForm;
-        return form.lookupHandler(arg1, arg2);
+        return this.mainForm.lookupHandler(arg1, arg2);
     } 
     return super.apply2(method, arg1, arg2);
   }
@@ -293,35 +270,28 @@ public class store$frame extends ModuleBody {
   
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
-    boolean matches;
     switch (method.selector) {
       case 15:
-        matches = arg1 instanceof Component;
-        if (!matches)
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        matches = arg2 instanceof String;
-        if (!matches)
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
-        matches = arg3 instanceof String;
-        if (!matches)
+        if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        matches = arg4 instanceof Object[];
-        if (!matches)
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 16:
-        matches = arg1 instanceof Component;
-        if (!matches)
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        matches = arg2 instanceof String;
-        if (!matches)
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         // The handled flag is not type-checked. Any value other than Boolean.FALSE counts as true.
@@ -345,16 +315,13 @@ public class store$frame extends ModuleBody {
   
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    store form;
     Component component;
     boolean notAlreadyHandled;
     String componentName;
     String eventName;
-    boolean handled;
     Object[] args;
     switch (method.selector) {
       case 15:
-        form = this.mainForm;
         try {
           component = (Component)arg1;
         } catch (ClassCastException classCastException) {
@@ -375,10 +342,8 @@ public class store$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
-        handled = form.dispatchEvent(component, componentName, eventName, args);
-        return handled ? Boolean.TRUE : Boolean.FALSE;
+        return this.mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        form = this.mainForm;
         try {
           component = (Component)arg1;
         } catch (ClassCastException classCastException) {
@@ -395,11 +360,10 @@ public class store$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.mainForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       case 10:
-        form = this.mainForm;
-        form.addToComponents(arg1, arg2, arg3, arg4);
+        this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
     } 
     return super.apply4(method, arg1, arg2, arg3, arg4);
